@@ -1,0 +1,4 @@
+package ln.base_data.time.financial;
+
+public record PostingPeriod(int year, int period) {
+}

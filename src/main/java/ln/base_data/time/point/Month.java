@@ -1,0 +1,4 @@
+package ln.base_data.time.point;
+
+public record Month(int year, int month) {
+}

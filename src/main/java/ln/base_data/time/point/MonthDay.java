@@ -1,0 +1,4 @@
+package ln.base_data.time.point;
+
+public record MonthDay(int month, int day) {
+}

@@ -1,0 +1,4 @@
+package ln.base_data.time.point;
+
+public record MonthOfYear(int month) {
+}
