@@ -11,11 +11,11 @@ public abstract class AdapterDataFormatContext implements DataFormatContext {
         this.context = context;
     }
 
-    protected DataFormatContext a() {
+    protected DataFormatContext getContext() {
         return context;
     }
 
-    protected void a(DataFormatContext context) {
+    protected void setContext(DataFormatContext context) {
         this.context = context;
     }
 }

@@ -40,12 +40,12 @@ public final class CascadingDataFormatContext extends AdapterDataFormatContext {
 
     @Override
     public boolean contains(@NotNull FormatHint hint) {
-        // Own hints are checked first; the a() lookup is skipped when a() returns null.
+        // Own hints are checked first; the wrapped context, if set, is asked next.
         return hints.contains(hint) ||
-                        a() != null && a().contains(hint);
+                        getContext() != null && getContext().contains(hint);
     }
 
     public void wrap(@NotNull DataFormatContext context) {
-        a(context);
+        setContext(context);
     }
 }
